@@ -1,0 +1,12 @@
+// Stand-in for Forge Mod Loader, not FML: the base of a mod's packet codec, which writes and reads each packet.
+package cpw.mods.fml.common.network;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.channel.ChannelHandlerContext;
+
+public abstract class FMLIndexedMessageToMessageCodec<A> {
+
+    public abstract void encodeInto(ChannelHandlerContext ctx, A msg, ByteBuf target) throws Exception;
+
+    public abstract void decodeInto(ChannelHandlerContext ctx, ByteBuf source, A msg);
+}

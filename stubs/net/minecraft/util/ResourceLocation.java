@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.7.10, not the game: the path of a resource, such as a texture.
+package net.minecraft.util;
+
+public class ResourceLocation {
+
+    private final String path;
+
+    public ResourceLocation(String path) {
+        this.path = path;
+    }
+
+    @Override
+    public String toString() {
+        return path;
+    }
+}
