@@ -1,0 +1,52 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Holds the creative tab for the blank DNA and the trilobite DNA.
+ */
+public class mcreator_dHD {
+
+    public void load() {
+    }
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {
+    }
+
+    public void preInit(FMLPreInitializationEvent event) {
+    }
+
+    public void registerRenderers() {
+    }
+
+    /**
+     * The icon, the blank DNA, is picked when the tab is drawn: the elements read this tab
+     * while their own items are being built.
+     */
+    public static CreativeTabs tab = new CreativeTabs("tabdHD") {
+        @Override
+        public Item func_78016_d() {
+            return mcreator_blankDNA.block;
+        }
+    };
+    public static Object instance;
+
+}
