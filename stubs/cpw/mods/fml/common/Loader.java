@@ -61,7 +61,8 @@ public class Loader {
             System.out.println("recipe for " + recipe.output.stackSize + " "
                     + Item.field_150901_e.nameOf(recipe.output.item));
         for (Achievement achievement : Achievement.registered)
-            System.out.println("achievement " + achievement.id);
+            System.out.println("achievement " + achievement.name + " (" + achievement.id + ") at " + achievement.column
+                    + ", " + achievement.row);
         for (EntityRegistry.ModEntity entity : EntityRegistry.modEntities) {
             EntityList.EntityEggInfo egg = EntityList.field_75627_a.get(entity.id);
             System.out.println("entity " + entity.name + " (" + entity.entityClass.getSimpleName() + "), id "
