@@ -111,14 +111,16 @@ public class DinoHybridsClientTest {
             int[] found = new int[3];
             for (int x = 16; x < 64; x++)
                 for (int z = 32; z < 80; z++)
-                    for (int y = 0; y < 130; y++)
+                    for (int y = 0; y < 130; y++) {
+                        Block block = world.getBlock(x, y, z);
                         for (int n = 0; n < 3; n++)
-                            if (world.getBlock(x, y, z) == ores[n]) {
+                            if (block == ores[n]) {
                                 found[n]++;
                                 // A vein reaches one block past the point it starts from.
                                 assertTrue(x >= 31 && x <= 48 && z >= 47 && z <= 64);
                                 assertTrue(y >= lowest[n] - 1 && y <= 128);
                             }
+                    }
             for (int n = 0; n < 3; n++)
                 assertEquals(dimension == 0, found[n] > 0);
         }
