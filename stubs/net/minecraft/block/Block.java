@@ -5,7 +5,9 @@ import java.util.Random;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.World;
 
@@ -64,6 +66,10 @@ public class Block {
 
     /** Called by the game once the block is placed in the world. */
     public void func_149726_b(World world, int x, int y, int z) {
+    }
+
+    /** Called by the game after a player or mob places the block, with what it placed it from. */
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
     }
 
     /** The item the game drops when the block is broken. */

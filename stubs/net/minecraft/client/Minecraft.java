@@ -9,7 +9,12 @@ public class Minecraft {
 
     public EntityPlayer field_71439_g;
 
+    /** Set by the host: false on a dedicated server, which has no client classes. */
+    public static boolean present = true;
+
     public static Minecraft func_71410_x() {
+        if (!present)
+            throw new NoClassDefFoundError("net/minecraft/client/Minecraft");
         return INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.world.World;
 
-public abstract class EntityLiving extends Entity {
+public abstract class EntityLiving extends EntityLivingBase {
 
     protected int field_70728_aV;
     private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();

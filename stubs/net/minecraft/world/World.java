@@ -15,6 +15,8 @@ public class World implements IBlockAccess {
 
     public WorldProvider field_73011_w = new WorldProvider();
     public Random field_73012_v;
+    /** True for the client's copy of the world. */
+    public boolean field_72995_K;
 
     public final List<Entity> entities = new ArrayList<Entity>();
     public final List<ScheduledUpdate> scheduledUpdates = new ArrayList<ScheduledUpdate>();
@@ -35,8 +37,10 @@ public class World implements IBlockAccess {
         return blocks.get(at(x, y, z));
     }
 
+    /** Puts the block in place, then calls its hook for being added, as the game does. */
     public void setBlock(int x, int y, int z, Block block) {
         blocks.put(at(x, y, z), block);
+        block.func_149726_b(this, x, y, z);
     }
 
     /** The metadata at the position, or null where none was set. */

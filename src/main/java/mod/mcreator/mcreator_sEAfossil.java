@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -86,13 +85,12 @@ public class mcreator_sEAfossil
 		}
 
 		/**
-		 * Stores facing as metadata: yaw * 4 / 360 + 0.5, floored, then masked to 0..3. Yaw 0
+		 * Stores the placer's facing as metadata: yaw * 4 / 360 + 0.5, floored, then masked to 0..3. Yaw 0
 		 * gives 0.5, which floors to 0. Yaw 270 gives 3.5, which floors to 3. The schedule call
 		 * always runs, using the delay of 10 from func_149738_a.
 		 */
-		public void func_149726_b(World world, int i, int j, int k)
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if(entity != null && world != null)
 			{
 				int le = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;

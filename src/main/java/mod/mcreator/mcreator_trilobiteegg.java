@@ -87,9 +87,10 @@ public class mcreator_trilobiteegg {
 			float par4 = 1.0F;
 			{
 			// Creates the mob by the name "trilobite" registered in preInit; with a null result
-			// nothing spawns but the egg is still used up.
+			// nothing spawns but the egg is still used up. The client's copy of the world spawns none:
+			// the server's mob reaches it.
 			Entity entity = EntityList.func_75620_a("trilobite", world);
-			if (entity != null)
+			if (entity != null && !world.field_72995_K)
 			{
 				// Spawns at the clicked block's corner coordinates, not the adjacent face, facing
 				// a random yaw.

@@ -127,17 +127,16 @@ public class DinoHybridsClientTest {
     }
 
     @Test
-    public void oreBlocksFaceThePlayerAndDropTheirFossil() {
-        EntityPlayer player = new EntityPlayer(null);
+    public void oreBlocksFaceTheirPlacerAndDropTheirFossil() {
+        EntityPlayer player = new EntityPlayer(null), local = new EntityPlayer(null);
+        Minecraft.func_71410_x().field_71439_g = local;
         for (int n = 0; n < ores.length; n++) {
             World world = new World(0, new Random());
-            Minecraft.func_71410_x().field_71439_g = player;
             player.field_70177_z = 90;
-            ores[n].func_149726_b(world, 1, 2, 3);
+            ores[n].func_149689_a(world, 1, 2, 3, player, new ItemStack(ores[n], 1));
             player.field_70177_z = -90;
-            ores[n].func_149726_b(world, 4, 5, 6);
-            Minecraft.func_71410_x().field_71439_g = null;
-            ores[n].func_149726_b(world, 7, 8, 9);
+            ores[n].func_149689_a(world, 4, 5, 6, player, new ItemStack(ores[n], 1));
+            ores[n].func_149689_a(world, 7, 8, 9, null, new ItemStack(ores[n], 1));
             assertEquals(Integer.valueOf(1), world.getMetadata(1, 2, 3));
             assertEquals(Integer.valueOf(3), world.getMetadata(4, 5, 6));
             assertNull(world.getMetadata(7, 8, 9));
@@ -211,6 +210,12 @@ public class DinoHybridsClientTest {
         Entitytrilobite trilobite = (Entitytrilobite) world.entities.get(0);
         assertEquals(Arrays.asList(4.0, 5.0, 6.0), Arrays.asList(trilobite.field_70165_t, trilobite.field_70163_u, trilobite.field_70161_v));
         assertEquals(1, eggs.stackSize);
+        // The client's copy of the world gets no mob of its own, but the egg is still used.
+        World client = new World(0, new Random());
+        client.field_72995_K = true;
+        assertTrue(mcreator_trilobiteegg.block.func_77648_a(eggs, player, client, 4, 5, 6, 1, 0F, 0F, 0F));
+        assertTrue(client.entities.isEmpty());
+        assertEquals(0, eggs.stackSize);
     }
 
     @Test

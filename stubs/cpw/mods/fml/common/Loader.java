@@ -13,6 +13,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityList;
 import net.minecraft.item.Item;
@@ -29,6 +30,7 @@ public class Loader {
      */
     public static Object load(Class<?> modClass, Side side) throws Exception {
         FMLCommonHandler.instance().setEffectiveSide(side);
+        Minecraft.present = side == Side.CLIENT;
         Object mod = modClass.getConstructor().newInstance();
         String modid = modClass.getAnnotation(Mod.class).modid();
         for (Field field : modClass.getDeclaredFields()) {

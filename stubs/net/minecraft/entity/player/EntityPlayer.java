@@ -4,11 +4,11 @@ package net.minecraft.entity.player;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.stats.Achievement;
 import net.minecraft.world.World;
 
-public class EntityPlayer extends Entity {
+public class EntityPlayer extends EntityLivingBase {
 
     public InventoryPlayer field_71071_by = new InventoryPlayer();
     public final Map<Achievement, Integer> stats = new HashMap<Achievement, Integer>();
