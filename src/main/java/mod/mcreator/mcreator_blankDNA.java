@@ -23,12 +23,12 @@ public class mcreator_blankDNA {
     public void load() {
         // A 3x3 shaped recipe for one item. X leaves a slot empty. Slots 1, 3, 4, 5 and 7 each
         // need one of the listed items, and the last one uses damage value 1.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'),
-                new ItemStack(mcreator_aquaticFossil.block, (int) (1)), Character.valueOf('3'),
-                new ItemStack(mcreator_dinosaurbone.block, (int) (1)), Character.valueOf('4'),
-                new ItemStack(mcreator_syringe.block, (int) (1)), Character.valueOf('5'),
-                new ItemStack(mcreator_primalFossil.block, (int) (1)), Character.valueOf('7'),
-                new ItemStack(Items.field_151144_bL, (int) (1), (int) (1)) });
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'),
+                new ItemStack(mcreator_aquaticFossil.block, 1), Character.valueOf('3'),
+                new ItemStack(mcreator_dinosaurbone.block, 1), Character.valueOf('4'),
+                new ItemStack(mcreator_syringe.block, 1), Character.valueOf('5'),
+                new ItemStack(mcreator_primalFossil.block, 1), Character.valueOf('7'),
+                new ItemStack(Items.field_151144_bL, 1, 1) });
     }
 
     public void generateNether(World world, Random random, int i, int j) {
@@ -91,7 +91,7 @@ public class mcreator_blankDNA {
             // partialTicks here is unused.
             float partialTicks = 1.0F;
             if (entity instanceof EntityPlayer) {
-                ((EntityPlayer) entity).func_71064_a(mcreator_wasteofsources.achievement, 1);
+                entity.func_71064_a(mcreator_wasteofsources.achievement, 1);
             }
 
             // Returning true marks the use as handled, so the click does nothing further. The
@@ -108,7 +108,7 @@ public class mcreator_blankDNA {
                     - (double) entity.field_70129_M);
             int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
             if (entity instanceof EntityPlayer) {
-                ((EntityPlayer) entity).func_71064_a(mcreator_wasteofsources.achievement, 1);
+                entity.func_71064_a(mcreator_wasteofsources.achievement, 1);
             }
 
         }

@@ -29,8 +29,8 @@ public class mcreator_blankomega
 		// This is a shaped recipe that yields one item. '1' sits top middle, '3', '4' and '5' fill
 		// the middle row, and '7' sits bottom middle. Each ingredient is read from another class's
 		// static field at the moment this runs.
-		GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[] {
-			"X1X","345","X7X", '1',new ItemStack(mcreator_omegaFossil.block,(int)(1)), '3',new ItemStack(mcreator_dinosaurbone.block,(int)(1)), '4',new ItemStack(mcreator_blankDNA.block,(int)(1)), '5',new ItemStack(mcreator_primalFossil.block,(int)(1)), '7',new ItemStack(mcreator_aquaticFossil.block,(int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block,1), new Object[] {
+			"X1X","345","X7X", '1',new ItemStack(mcreator_omegaFossil.block,1), '3',new ItemStack(mcreator_dinosaurbone.block,1), '4',new ItemStack(mcreator_blankDNA.block,1), '5',new ItemStack(mcreator_primalFossil.block,1), '7',new ItemStack(mcreator_aquaticFossil.block,1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -106,7 +106,7 @@ public class mcreator_blankomega
 			float partialTicks = 1.0F;
 			if(entity instanceof EntityPlayer)
 				{
-					((EntityPlayer)entity).func_71064_a(mcreator_ultimateWaste.achievement, 1);
+					entity.func_71064_a(mcreator_ultimateWaste.achievement, 1);
 				}
 			return true;
 		}
@@ -122,7 +122,7 @@ public class mcreator_blankomega
 			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
 			if(entity instanceof EntityPlayer)
 				{
-					((EntityPlayer)entity).func_71064_a(mcreator_ultimateWaste.achievement, 1);
+					entity.func_71064_a(mcreator_ultimateWaste.achievement, 1);
 				}
 		}
 

@@ -28,8 +28,8 @@ public class mcreator_syringe
 	public void load()
 	{
 		// Three ingredients stacked down the middle column ('1', '4', '7') yield one syringe.
-		GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[] {
-			"X1X","X4X","X7X", '1',new ItemStack(Blocks.field_150445_bS,(int)(1)), '4',new ItemStack(Blocks.field_150359_w,(int)(1)), '7',new ItemStack(Items.field_151042_j,(int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block,1), new Object[] {
+			"X1X","X4X","X7X", '1',new ItemStack(Blocks.field_150445_bS,1), '4',new ItemStack(Blocks.field_150359_w,1), '7',new ItemStack(Items.field_151042_j,1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

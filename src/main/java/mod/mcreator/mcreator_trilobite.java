@@ -68,7 +68,7 @@ public class mcreator_trilobite {
 		EntityRegistry.registerModEntity(Entitytrilobite.class, "trilobite", ID, instance, 64, 1, true);
 		
 		// The egg colours are packed RGB ints: 153 is 0x000099 and 26367 is 0x0066FF.
-		EntityList.field_75627_a.put(new Integer(ID), new EntityList.EntityEggInfo(ID,153, 26367));
+		EntityList.field_75627_a.put(ID, new EntityList.EntityEggInfo(ID,153, 26367));
 		// Spawn weight 7, groups of 3 to 5, counted against the water creature cap, in one biome
 		// only.
 		EntityRegistry.addSpawn(Entitytrilobite.class, 7, 3, 5, EnumCreatureType.waterCreature , new BiomeGenBase[]  { BiomeGenBase.field_76771_b });

@@ -19,8 +19,8 @@ public class mcreator_trilobiteDNA {
     public void load() {
     // Pattern positions 0 to 8 fill the 3x3 grid in reading order; the syringe is the centre,
     // fossils the edge middles, and the same item the corners.
-    GameRegistry.addRecipe(new ItemStack(mcreator_trilobiteDNA.block, (int)(1)), new Object[] {
-"012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151035_b, (int)(1)), Character.valueOf('1'), new ItemStack(mcreator_aquaticFossil.block, (int)(1)), Character.valueOf('2'), new ItemStack(Items.field_151035_b, (int)(1)), Character.valueOf('3'), new ItemStack(mcreator_aquaticFossil.block, (int)(1)), Character.valueOf('4'), new ItemStack(mcreator_syringe.block, (int)(1)), Character.valueOf('5'), new ItemStack(mcreator_aquaticFossil.block, (int)(1)), Character.valueOf('6'), new ItemStack(Items.field_151035_b, (int)(1)), Character.valueOf('7'), new ItemStack(mcreator_aquaticFossil.block, (int)(1)), Character.valueOf('8'), new ItemStack(Items.field_151035_b, (int)(1))});
+    GameRegistry.addRecipe(new ItemStack(mcreator_trilobiteDNA.block, 1), new Object[] {
+"012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151035_b, 1), Character.valueOf('1'), new ItemStack(mcreator_aquaticFossil.block, 1), Character.valueOf('2'), new ItemStack(Items.field_151035_b, 1), Character.valueOf('3'), new ItemStack(mcreator_aquaticFossil.block, 1), Character.valueOf('4'), new ItemStack(mcreator_syringe.block, 1), Character.valueOf('5'), new ItemStack(mcreator_aquaticFossil.block, 1), Character.valueOf('6'), new ItemStack(Items.field_151035_b, 1), Character.valueOf('7'), new ItemStack(mcreator_aquaticFossil.block, 1), Character.valueOf('8'), new ItemStack(Items.field_151035_b, 1)});
         
     }
 

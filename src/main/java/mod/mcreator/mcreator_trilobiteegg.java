@@ -21,8 +21,8 @@ public class mcreator_trilobiteegg {
 	
     public void load() {
     // The DNA item sits in the centre slot, so mcreator_trilobiteDNA must be loaded first.
-    GameRegistry.addRecipe(new ItemStack(mcreator_trilobiteegg.block, (int)(1)), new Object[] {
-"012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151131_as, (int)(1)), Character.valueOf('1'), new ItemStack(mcreator_syringe.block, (int)(1)), Character.valueOf('2'), new ItemStack(Items.field_151131_as, (int)(1)), Character.valueOf('3'), new ItemStack(Items.field_151110_aK, (int)(1)), Character.valueOf('4'), new ItemStack(mcreator_trilobiteDNA.block, (int)(1)), Character.valueOf('5'), new ItemStack(Items.field_151110_aK, (int)(1)), Character.valueOf('6'), new ItemStack(Blocks.field_150346_d, (int)(1)), Character.valueOf('7'), new ItemStack(Blocks.field_150354_m, (int)(1),0), Character.valueOf('8'), new ItemStack(Blocks.field_150346_d, (int)(1))});
+    GameRegistry.addRecipe(new ItemStack(mcreator_trilobiteegg.block, 1), new Object[] {
+"012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151131_as, 1), Character.valueOf('1'), new ItemStack(mcreator_syringe.block, 1), Character.valueOf('2'), new ItemStack(Items.field_151131_as, 1), Character.valueOf('3'), new ItemStack(Items.field_151110_aK, 1), Character.valueOf('4'), new ItemStack(mcreator_trilobiteDNA.block, 1), Character.valueOf('5'), new ItemStack(Items.field_151110_aK, 1), Character.valueOf('6'), new ItemStack(Blocks.field_150346_d, 1), Character.valueOf('7'), new ItemStack(Blocks.field_150354_m, 1,0), Character.valueOf('8'), new ItemStack(Blocks.field_150346_d, 1)});
         
     }
 
