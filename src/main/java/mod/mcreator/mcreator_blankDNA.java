@@ -88,8 +88,6 @@ public class mcreator_blankDNA {
 
         public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int i, int j, int k, int l,
                 float par8, float par9, float par10) {
-            // partialTicks here is unused.
-            float partialTicks = 1.0F;
             if (entity instanceof EntityPlayer) {
                 entity.func_71064_a(mcreator_wasteofsources.achievement, 1);
             }
@@ -100,13 +98,6 @@ public class mcreator_blankDNA {
         }
 
         public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-            float partialTicks = 1.0F;
-            // i, j and k work out the player's block position at eye height, 1.62 above the feet,
-            // and then nothing reads them.
-            int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) partialTicks);
-            int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) partialTicks + 1.62D
-                    - (double) entity.field_70129_M);
-            int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) partialTicks);
             if (entity instanceof EntityPlayer) {
                 entity.func_71064_a(mcreator_wasteofsources.achievement, 1);
             }

@@ -103,7 +103,6 @@ public class mcreator_blankomega
 		 */
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int i, int j, int k, int par7, float par8, float par9, float par10)
 		{
-			float partialTicks = 1.0F;
 			if(entity instanceof EntityPlayer)
 				{
 					entity.func_71064_a(mcreator_ultimateWaste.achievement, 1);
@@ -116,10 +115,6 @@ public class mcreator_blankomega
 		 */
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
 		{
-			float partialTicks = 1.0F;
-			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
-			int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62D - (double)entity.field_70129_M);
-			int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
 			if(entity instanceof EntityPlayer)
 				{
 					entity.func_71064_a(mcreator_ultimateWaste.achievement, 1);

@@ -228,39 +228,20 @@ public class mcreator_trilobite {
 		    return "trilobite";
 		}
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entitytrilobite entityIn = this;
 		}
 		@Override
 		protected void func_70069_a(float par1) {
-		    int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
 		    super.func_70069_a(par1);
-            Entitytrilobite entityIn = this;
 		}
         public void onCriticalHit(Entity targetEntity) {
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
 		}
         public void onKillEntity(EntityLiving entityLivingBase) {
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-		    Entitytrilobite entityIn = this;
 		}
 		/**
 		 * Always returns true for any player.
 		 */
 		public boolean func_70085_c(EntityPlayer entity) {
-			boolean retval = true;
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-		    return retval;
+		    return true;
 		}
 		
 	}

@@ -84,7 +84,6 @@ public class mcreator_trilobiteegg {
 		}
 		@Override
 		public boolean func_77648_a(ItemStack itemstack, EntityPlayer entityplayer, World world, int i, int j, int k, int par7, float px, float py, float pz) {
-			float par4 = 1.0F;
 			{
 			// Creates the mob by the name "trilobite" registered in preInit; with a null result
 			// nothing spawns but the egg is still used up. The client's copy of the world spawns none:
