@@ -97,8 +97,8 @@ public class mcreator_primalOre
 		{
 			if(entity != null && world != null)
 			{
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
@@ -134,58 +134,58 @@ public class mcreator_primalOre
 			return mcreator_primalFossil.block;
 		}
 
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
 		
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		
 		/**
-		 * Every field holds the same texture, so sides 4 and 5 mapping to st4 and st3 looks no
-		 * different. Sides outside 0..5 fall back to gor.
+		 * Every field holds the same texture, so the side mapping looks no different. Sides outside
+		 * 0..5 fall back to bottomIcon.
 		 */
 		@SideOnly(value = Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta)
 		{
 			if(side == 0)
 			{
-				return gor;
+				return bottomIcon;
 			}
 			if(side == 1)
 			{
-				return dol;
+				return topIcon;
 			}
 			if(side == 2)
 			{
-				return st1;
+				return northIcon;
 			}
 			if(side == 3)
 			{
-				return st2;
+				return southIcon;
 			}
 			if(side == 4)
 			{
-				return st4;
+				return westIcon;
 			}
 			if(side == 5)
 			{
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(value = Side.CLIENT)
 		public void func_149651_a(IIconRegister ico)
 		{
-			gor = ico.func_94245_a("Primal Fossil Ore");
-			dol = ico.func_94245_a("Primal Fossil Ore");
-			st1 = ico.func_94245_a("Primal Fossil Ore");
-			st2 = ico.func_94245_a("Primal Fossil Ore");
-			st3 = ico.func_94245_a("Primal Fossil Ore");
-			st4 = ico.func_94245_a("Primal Fossil Ore");
+			bottomIcon = ico.func_94245_a("Primal Fossil Ore");
+			topIcon = ico.func_94245_a("Primal Fossil Ore");
+			northIcon = ico.func_94245_a("Primal Fossil Ore");
+			southIcon = ico.func_94245_a("Primal Fossil Ore");
+			eastIcon = ico.func_94245_a("Primal Fossil Ore");
+			westIcon = ico.func_94245_a("Primal Fossil Ore");
 		}
 
 	}
