@@ -79,9 +79,9 @@ public class mcreator_trilobite {
 
     public static class ModelNew extends ModelBase {
         ModelRenderer Shape1;
-        ModelRenderer Shape2;
+        ModelRenderer rightlobe;
         ModelRenderer leftlobe;
-        ModelRenderer Shape3;
+        ModelRenderer rightantenna;
         ModelRenderer leftantenna;
         ModelRenderer body;
 
@@ -100,27 +100,27 @@ public class mcreator_trilobite {
             Shape1.func_78787_b(64, 32);
             Shape1.field_78809_i = true;
             setRotation(Shape1, 0F, 0F, 0F);
-            Shape2 = new ModelRenderer(this, 0, 0);
-            Shape2.func_78789_a(0F, 0F, 0F, 3, 3, 5);
-            Shape2.func_78793_a(0F, 21F, -4.5F);
-            Shape2.func_78787_b(64, 32);
-            Shape2.field_78809_i = true;
+            rightlobe = new ModelRenderer(this, 0, 0);
+            rightlobe.func_78789_a(0F, 0F, 0F, 3, 3, 5);
+            rightlobe.func_78793_a(0F, 21F, -4.5F);
+            rightlobe.func_78787_b(64, 32);
+            rightlobe.field_78809_i = true;
             // Yaw of about 0.26 rad, roughly 15 degrees, angles this lobe out; leftlobe uses the
             // mirrored value.
-            setRotation(Shape2, 0F, 0.2602503F, 0F);
+            setRotation(rightlobe, 0F, 0.2602503F, 0F);
             leftlobe = new ModelRenderer(this, 0, 0);
             leftlobe.func_78789_a(0F, 0F, 0F, 3, 3, 5);
             leftlobe.func_78793_a(-3F, 21F, -5.5F);
             leftlobe.func_78787_b(64, 32);
             leftlobe.field_78809_i = true;
             setRotation(leftlobe, 0F, -0.260246F, 0F);
-            Shape3 = new ModelRenderer(this, 0, 0);
-            Shape3.func_78789_a(0F, 0F, 0F, 1, 1, 4);
-            Shape3.func_78793_a(-2F, 21.8F, -7F);
-            Shape3.func_78787_b(64, 32);
-            Shape3.field_78809_i = true;
+            rightantenna = new ModelRenderer(this, 0, 0);
+            rightantenna.func_78789_a(0F, 0F, 0F, 1, 1, 4);
+            rightantenna.func_78793_a(-2F, 21.8F, -7F);
+            rightantenna.func_78787_b(64, 32);
+            rightantenna.field_78809_i = true;
             // About 0.22 rad, roughly 13 degrees, splays the antennae apart.
-            setRotation(Shape3, 0F, 0.2230717F, 0F);
+            setRotation(rightantenna, 0F, 0.2230717F, 0F);
             leftantenna = new ModelRenderer(this, 0, 0);
             leftantenna.func_78789_a(0F, 0F, 0F, 1, 1, 4);
             leftantenna.func_78793_a(1F, 21.8F, -7.5F);
@@ -144,9 +144,9 @@ public class mcreator_trilobite {
             super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
             func_78087_a(f, f1, f2, f3, f4, f5, entity);
             Shape1.func_78785_a(f5);
-            Shape2.func_78785_a(f5);
+            rightlobe.func_78785_a(f5);
             leftlobe.func_78785_a(f5);
-            Shape3.func_78785_a(f5);
+            rightantenna.func_78785_a(f5);
             leftantenna.func_78785_a(f5);
             body.func_78785_a(f5);
         }
